@@ -1,0 +1,5 @@
+// Stand-in.
+package atg.commerce;
+
+public class CommerceException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package atg.commerce.order;
+
+public class InvalidParameterException extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package atg.commerce.order;
+
+public interface OrderRelationship {
+	double getAmount();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package atg.commerce.order;
+
+public class RelationshipNotFoundException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package atg.nucleus;
+
+public class GenericService {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package atg.payment;
+
+public interface PaymentStatus {
+	double getAmount();
+
+	boolean getTransactionSuccess();
+}

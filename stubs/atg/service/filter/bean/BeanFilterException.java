@@ -1,0 +1,5 @@
+// Stand-in.
+package atg.service.filter.bean;
+
+public class BeanFilterException extends Exception {
+}
